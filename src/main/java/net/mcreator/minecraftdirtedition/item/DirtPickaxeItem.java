@@ -1,0 +1,11 @@
+package net.mcreator.minecraftdirtedition.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DirtPickaxeItem extends PickaxeItem {
+	public DirtPickaxeItem() {
+		super(Tiers.WOOD, 1, -2.8f, new Item.Properties());
+	}
+}
