@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft/Forge): only what the mod calls.
+package net.minecraft.client.color.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockColor {
+	int getColor(BlockState state, BlockAndTintGetter getter, BlockPos pos, int tintIndex);
+}

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft/Forge): only what the mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft/Forge): only what the mod calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

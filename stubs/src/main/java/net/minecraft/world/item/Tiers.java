@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft/Forge): only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	WOOD, STONE, IRON, DIAMOND, NETHERITE
+}

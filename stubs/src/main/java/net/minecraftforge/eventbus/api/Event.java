@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft/Forge): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
