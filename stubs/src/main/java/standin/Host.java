@@ -129,14 +129,11 @@ public final class Host {
 	}
 
 	private static void subscribe(IEventBus bus, Method method) {
-		Class<?> type = method.getParameterTypes()[0];
-		bus.addListener(Event.class, event -> {
-			if (type.isInstance(event)) {
-				try {
-					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(method + " failed", e);
-				}
+		bus.addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+			try {
+				method.invoke(null, event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(method + " failed", e);
 			}
 		});
 	}
