@@ -30,7 +30,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -117,8 +116,9 @@ public final class Host {
 		for (ResourceLocation id : CREATIVE_MODE_TABS.getKeys()) {
 			CreativeModeTab tab = CREATIVE_MODE_TABS.getValue(id);
 			List<Item> items = new ArrayList<>();
-			tab.generator.accept(new CreativeModeTab.ItemDisplayParameters(), item -> items.add(item.m_5456_()));
-			modBus.post(new BuildCreativeModeTabContentsEvent(new ResourceKey<>(Registries.f_279569_.location(), id), item -> items.add(item.m_5456_())));
+			CreativeModeTab.Output output = item -> items.add(item.m_5456_());
+			tab.generator.accept(new CreativeModeTab.ItemDisplayParameters(), output);
+			modBus.post(new BuildCreativeModeTabContentsEvent(new ResourceKey<>(Registries.f_279569_.location(), id), output));
 			TABS.put(id.toString(), new Tab(texts.getOrDefault(tab.title.key, tab.title.key), tab.icon.get().item, items));
 		}
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_)) {
