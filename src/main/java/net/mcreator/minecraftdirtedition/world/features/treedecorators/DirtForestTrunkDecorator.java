@@ -44,32 +44,32 @@ public class DirtForestTrunkDecorator extends TrunkVineDecorator {
 			// chance. The four sides draw in a fixed order, which fixes the result for a given
 			// seed.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos eastPos = blockPos.m_122024_();
-				if (context.m_226059_(eastPos)) {
+				BlockPos westPos = blockPos.m_122024_();
+				if (context.m_226059_(westPos)) {
 					// Each side pairs its neighbour with the direction that is passed to oriented,
 					// and the two must stay together when edited.
-					context.m_226061_(eastPos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+					context.m_226061_(westPos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos westPos = blockPos.m_122029_();
-				if (context.m_226059_(westPos)) {
-					context.m_226061_(westPos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+				BlockPos eastPos = blockPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					context.m_226061_(eastPos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos southPos = blockPos.m_122012_();
-				if (context.m_226059_(southPos)) {
-					context.m_226061_(southPos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
-				}
-			}
-
-			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos northPos = blockPos.m_122019_();
+				BlockPos northPos = blockPos.m_122012_();
 				if (context.m_226059_(northPos)) {
-					context.m_226061_(northPos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+					context.m_226061_(northPos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos southPos = blockPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					context.m_226061_(southPos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
 				}
 			}
 
