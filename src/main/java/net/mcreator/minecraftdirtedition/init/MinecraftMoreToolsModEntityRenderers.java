@@ -1,7 +1,6 @@
 package net.mcreator.minecraftdirtedition.init;
 
 import net.mcreator.minecraftdirtedition.client.renderer.DirtMinionRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class MinecraftMoreToolsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Calling get() is valid here because entity types are registered before renderers are.
-		event.registerEntityRenderer((EntityType) MinecraftMoreToolsModEntities.DIRT_MINION.get(), DirtMinionRenderer::new);
+		event.registerEntityRenderer(MinecraftMoreToolsModEntities.DIRT_MINION.get(), DirtMinionRenderer::new);
 	}
 }

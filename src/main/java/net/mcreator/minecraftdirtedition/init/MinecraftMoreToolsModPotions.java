@@ -1,6 +1,5 @@
 package net.mcreator.minecraftdirtedition.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,10 +16,10 @@ public class MinecraftMoreToolsModPotions {
 	 * particles shown.
 	 */
 	public static final RegistryObject<Potion> RAGE_POTION = REGISTRY.register("rage_potion",
-			() -> new Potion(new MobEffectInstance((MobEffect) MinecraftMoreToolsModMobEffects.WARRIOR_POTION_EFFECT.get(), 1200, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(MinecraftMoreToolsModMobEffects.WARRIOR_POTION_EFFECT.get(), 1200, 0, false, true)));
 	/**
 	 * 100 ticks is 5 seconds at 20 ticks per second; amplifier 0 is level I.
 	 */
 	public static final RegistryObject<Potion> UNDYING = REGISTRY.register("undying",
-			() -> new Potion(new MobEffectInstance((MobEffect) MinecraftMoreToolsModMobEffects.UNDYING_EFFECT.get(), 100, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(MinecraftMoreToolsModMobEffects.UNDYING_EFFECT.get(), 100, 0, false, true)));
 }

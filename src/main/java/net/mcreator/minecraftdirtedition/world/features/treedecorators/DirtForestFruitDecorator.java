@@ -24,7 +24,7 @@ public class DirtForestFruitDecorator extends CocoaDecorator {
 	 * Codec.unit has no fields, so every decoded instance is a fresh default one.
 	 */
 	public static Codec<DirtForestFruitDecorator> CODEC = Codec.unit(DirtForestFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

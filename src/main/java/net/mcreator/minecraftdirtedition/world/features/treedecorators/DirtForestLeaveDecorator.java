@@ -21,7 +21,7 @@ public class DirtForestLeaveDecorator extends LeaveVineDecorator {
 	 * Codec.unit has no fields, so every decoded instance is a fresh default one.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(DirtForestLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

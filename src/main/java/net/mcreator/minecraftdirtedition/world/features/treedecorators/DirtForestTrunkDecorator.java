@@ -21,7 +21,7 @@ public class DirtForestTrunkDecorator extends TrunkVineDecorator {
 	 * Codec.unit has no fields, so every decoded instance is a fresh default one.
 	 */
 	public static Codec<DirtForestTrunkDecorator> CODEC = Codec.unit(DirtForestTrunkDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
