@@ -18,9 +18,6 @@ public class WormItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base call runs first, so the procedure acts after normal consumption finishes.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WormPukeDebuffProcedure.execute(entity);
 		// The stack from the base call is returned unchanged.
 		return retval;
