@@ -53,9 +53,9 @@ public class DirtForestFruitDecorator extends CocoaDecorator {
 			List<BlockPos> posList = context.m_226068_();
 			// get(0) throws on an empty list. Only positions at most 2 above the first are kept:
 			// if the first has y=64, positions up to y=66 stay.
-			int i = posList.get(0).m_123342_();
+			int firstY = posList.get(0).m_123342_();
 			posList.stream().filter(blockPos -> {
-				return blockPos.m_123342_() - i <= 2;
+				return blockPos.m_123342_() - firstY <= 2;
 			}).forEach(blockPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side gets its own 25% roll, so a kept position gets about one block on
@@ -63,9 +63,9 @@ public class DirtForestFruitDecorator extends CocoaDecorator {
 					// them changes what a given seed produces.
 					if (randomSource.m_188501_() <= 0.25f) {
 						Direction opp = direction.m_122424_();
-						BlockPos blockPos2 = blockPos.m_7918_(opp.m_122429_(), 0, opp.m_122431_());
-						if (context.m_226059_(blockPos2)) {
-							context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), opp));
+						BlockPos fruitPos = blockPos.m_7918_(opp.m_122429_(), 0, opp.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, oriented(Blocks.f_50016_.m_49966_(), opp));
 						}
 					}
 				}
