@@ -15,7 +15,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** Public here so that the host and tests can read the type an egg spawns. */
+	/** Public here so that the tests can read the type an egg spawns. */
 	public EntityType<?> getDefaultType() {
 		return type.get();
 	}
